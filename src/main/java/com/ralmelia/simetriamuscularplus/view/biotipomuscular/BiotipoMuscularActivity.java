@@ -1,0 +1,128 @@
+package com.ralmelia.simetriamuscularplus.view.biotipomuscular;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+import com.appodeal.ads.Appodeal;
+import com.ralmelia.simetriamuscularplus.R;
+import com.ralmelia.simetriamuscularplus.controller.util.ActivityPadrao;
+
+/**
+ * Menu screen with six buttons, one per body type and topic; each button records a key and opens
+ * the list screen for it.
+ */
+public class BiotipoMuscularActivity extends AppCompatActivity implements ActivityPadrao {
+
+    private Button btEctoCarac;
+    private Button btEctoTreino;
+    private Button btMesoCarac;
+    private Button btMesoTreino;
+    private Button btEndoCarac;
+    private Button btEndoTreino;
+    /**
+     * Holds the key for the last button pressed; it is set right before redirect() runs, so it is
+     * never read while still null.
+     */
+    private String biotipo;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.biotipo_muscular_layout);
+
+        appodeal();
+        iniciarComponentes();
+    }
+
+    @Override
+    public void iniciarComponentes() {
+        btEctoCarac = (Button) findViewById(R.id.bt_ectomorfo_caracteristicas);
+        btEctoCarac.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // These six keys must match the case labels in
+                // BiotipoMuscularListActivity.popularLayout exactly; a key with no matching case
+                // leaves the array null there and crashes that screen.
+                biotipo ="ectoCaracteristicas";
+                redirect();
+            }
+        });
+        btEctoTreino = (Button) findViewById(R.id.bt_ectomorfo_treino);
+        btEctoTreino.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                biotipo ="ectoTreino";
+                redirect();
+            }
+        });
+        btMesoCarac = (Button) findViewById(R.id.bt_mesomorfo_caracteristicas);
+        btMesoCarac.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                biotipo ="mesoCaracteristicas";
+                redirect();
+            }
+        });
+        btMesoTreino = (Button) findViewById(R.id.bt_mesomorfo_treino);
+        btMesoTreino.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                biotipo ="mesoTreino";
+                redirect();
+            }
+        });
+        btEndoCarac = (Button) findViewById(R.id.bt_endomorfo_caracteristicas);
+        btEndoCarac.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                biotipo ="endoCaracteristicas";
+                redirect();
+            }
+        });
+        btEndoTreino = (Button) findViewById(R.id.bt_endomorfo_treino);
+        btEndoTreino.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                biotipo ="endoTreino";
+                redirect();
+            }
+        });
+    }
+
+    @Override
+    public void popularLayout() {
+
+    }
+
+    /**
+     * Passes the selected key under the extra name "biotipo", which the list screen reads back by
+     * that same name.
+     */
+    public void redirect(){
+        Intent i = new Intent(this, BiotipoMuscularListActivity.class);
+        i.putExtra("biotipo", this.biotipo);
+        startActivity(i);
+    }
+
+    @Override
+    public void appodeal() {
+        String appKey = "YOUR_APPODEAL_APP_KEY";
+        Appodeal.initialize(this, appKey, Appodeal.BANNER);
+        Appodeal.show(this, Appodeal.BANNER_BOTTOM);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        Appodeal.onResume(this, Appodeal.BANNER);
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        finish();
+    }
+}
