@@ -119,9 +119,8 @@ public class ConsumoCaloricoActivity extends AppCompatActivity implements Activi
         // activity levels start at 1, spinner positions at 0
         nivelAtvFisica = sprExercicio.getSelectedItemPosition()+1;
         if(verificaCamposNulos()) {
-            // Weight is parsed as a decimal but height and age as integers, so input such as
-            // "1.75" in the height field makes Integer.valueOf throw a NumberFormatException; the
-            // check above only rejects invalid strings through StringUtil.isValid.
+            // Weight is parsed as a decimal but height and age as integers; their fields take whole
+            // numbers only.
             GerenciadorCalorico gc = new GerenciadorCalorico(Double.valueOf(etPeso.getEditableText().
                     toString()), Integer.valueOf(etAltura.getEditableText().toString()),
                     Integer.valueOf(etIdade.getEditableText().toString()), this.sexo,

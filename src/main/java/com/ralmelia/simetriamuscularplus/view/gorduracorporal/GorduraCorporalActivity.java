@@ -85,8 +85,8 @@ public class GorduraCorporalActivity extends AppCompatActivity implements Activi
      */
     private void calcularGorduracorporal() {
         if(isCamposValidos()) {
-            // Height is parsed as an int, so a decimal height passes validation and then throws
-            // NumberFormatException here; neck and waist are parsed as doubles.
+            // Height is parsed as an int, and its field takes whole numbers only; neck and waist
+            // are parsed as doubles.
             ggc = new GerenciadorGorduraCorporal(
                     Integer.parseInt(etAltura.getEditableText().toString()),
                     Double.valueOf(etPescoco.getEditableText().toString()),

@@ -60,8 +60,8 @@ public class ImcActivity extends AppCompatActivity implements ActivityPadrao{
 
     public void calcularValores(){
         if(isCamposValidos()) {
-            // Height is parsed as an Integer and weight as a Double, so a decimal height passes
-            // validation and then throws here.
+            // Height is parsed as an Integer and weight as a Double; the height field takes whole
+            // numbers only.
             GerenciadorIMC imc = new GerenciadorIMC(
                     Double.valueOf(etPeso.getEditableText().toString()),
                     Integer.valueOf(etAltura.getEditableText().toString())

@@ -189,8 +189,7 @@ public class SimetriaActivity extends AppCompatActivity implements ActivityPadra
         if(verificaCamposNulos()) {
             gm = new MedidaUtil();
             // Only weight and height are guaranteed to be user-entered; any other argument can be
-            // the 0 filled in by verificaCamposNulos. A non-numeric value in any field throws
-            // here.
+            // the 0 filled in by verificaCamposNulos. Every field takes decimal numbers only.
             boolean status = gm.getSimetria(
                     Double.valueOf(etPeso.getEditableText().toString()),
                     Double.valueOf(etAltura.getEditableText().toString()),

@@ -1,0 +1,32 @@
+package com.ralmelia.simetriamuscularplus;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.ListView;
+
+import org.robolectric.Robolectric;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Drives the screens as a user does: opens them, taps list items and follows started Intents. */
+public class Telas {
+
+    public static <T extends Activity> T abrir(Class<T> tela) {
+        return Robolectric.buildActivity(tela).setup().get();
+    }
+
+    public static void tocar(ListView lista, int posicao) {
+        lista.performItemClick(lista.getAdapter().getView(posicao, null, lista), posicao,
+                lista.getItemIdAtPosition(posicao));
+    }
+
+    /** Opens the screen that the activity started last, checking that it is the expected one. */
+    public static <T extends Activity> T seguir(Activity origem, Class<T> tela) {
+        Intent intent = shadowOf(origem).getNextStartedActivity();
+        assertNotNull("no screen was started", intent);
+        assertEquals(tela.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(tela, intent).setup().get();
+    }
+}
