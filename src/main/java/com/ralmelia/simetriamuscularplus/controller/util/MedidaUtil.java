@@ -317,9 +317,9 @@ public class MedidaUtil {
         if(imc > 0.604 || imc < 0.339){
             retorno = false;
         }else{
-            // linha da tabela correspondente à razão peso/altura
-            double temp = (imc-0.338)*1000;
-            int i = (int)temp;
+            // linha da tabela correspondente à razão peso/altura (0.339 é a linha 0)
+            double temp = (imc-0.339)*1000;
+            int i = (int)Math.round(temp);
             
             // The user's raw inputs are copied into medidaUser only on the accepted path, which
             // keeps it consistent with medidaRec from the same call.
