@@ -2,7 +2,9 @@ package com.ralmelia.simetriamuscularplus;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 
@@ -15,6 +17,14 @@ public class Telas {
 
     public static <T extends Activity> T abrir(Class<T> tela) {
         return Robolectric.buildActivity(tela).setup().get();
+    }
+
+    public static void digitar(Activity tela, int id, String valor) {
+        ((EditText) tela.findViewById(id)).setText(valor);
+    }
+
+    public static String texto(Activity tela, int id) {
+        return ((TextView) tela.findViewById(id)).getText().toString();
     }
 
     public static void tocar(ListView lista, int posicao) {

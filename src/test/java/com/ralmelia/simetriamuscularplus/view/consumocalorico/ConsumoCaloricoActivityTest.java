@@ -1,10 +1,9 @@
 package com.ralmelia.simetriamuscularplus.view.consumocalorico;
 
-import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.ralmelia.simetriamuscularplus.R;
+import com.ralmelia.simetriamuscularplus.Telas;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,6 +12,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import static com.ralmelia.simetriamuscularplus.Telas.abrir;
 import static com.ralmelia.simetriamuscularplus.Telas.seguir;
+import static com.ralmelia.simetriamuscularplus.Telas.texto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -24,11 +24,7 @@ public class ConsumoCaloricoActivityTest {
     private ConsumoCaloricoActivity tela = abrir(ConsumoCaloricoActivity.class);
 
     private void digitar(int id, String valor) {
-        ((EditText) tela.findViewById(id)).setText(valor);
-    }
-
-    private static String texto(ConsumoCaloricoResultActivity resultado, int id) {
-        return ((TextView) resultado.findViewById(id)).getText().toString();
+        Telas.digitar(tela, id, valor);
     }
 
     @Test

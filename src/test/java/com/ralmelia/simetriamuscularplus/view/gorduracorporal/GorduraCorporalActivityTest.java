@@ -1,10 +1,9 @@
 package com.ralmelia.simetriamuscularplus.view.gorduracorporal;
 
 import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import com.ralmelia.simetriamuscularplus.R;
+import com.ralmelia.simetriamuscularplus.Telas;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import static com.ralmelia.simetriamuscularplus.Telas.abrir;
+import static com.ralmelia.simetriamuscularplus.Telas.texto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -21,12 +21,12 @@ public class GorduraCorporalActivityTest {
     private GorduraCorporalActivity tela = abrir(GorduraCorporalActivity.class);
 
     private void digitar(int id, String valor) {
-        ((EditText) tela.findViewById(id)).setText(valor);
+        Telas.digitar(tela, id, valor);
     }
 
     private String calcular() {
         tela.findViewById(R.id.bt_calcular_gordura_corporal).performClick();
-        return ((TextView) tela.findViewById(R.id.tv_msg_gordura_corporal)).getText().toString();
+        return texto(tela, R.id.tv_msg_gordura_corporal);
     }
 
     @Test

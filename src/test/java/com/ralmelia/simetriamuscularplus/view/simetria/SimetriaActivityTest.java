@@ -1,8 +1,5 @@
 package com.ralmelia.simetriamuscularplus.view.simetria;
 
-import android.widget.EditText;
-import android.widget.TextView;
-
 import com.ralmelia.simetriamuscularplus.R;
 
 import org.junit.Test;
@@ -11,21 +8,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import static com.ralmelia.simetriamuscularplus.Telas.abrir;
+import static com.ralmelia.simetriamuscularplus.Telas.digitar;
 import static com.ralmelia.simetriamuscularplus.Telas.seguir;
+import static com.ralmelia.simetriamuscularplus.Telas.texto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class SimetriaActivityTest {
-
-    private static String texto(android.app.Activity tela, int id) {
-        return ((TextView) tela.findViewById(id)).getText().toString();
-    }
-
-    private static void digitar(android.app.Activity tela, int id, String valor) {
-        ((EditText) tela.findViewById(id)).setText(valor);
-    }
 
     @Test
     public void salvarGuardaAsMedidasELimparApaga() {
