@@ -19,8 +19,10 @@ public class Telas {
         return Robolectric.buildActivity(tela).setup().get();
     }
 
+    /** Types into the field through its input filters, as the keyboard does. */
     public static void digitar(Activity tela, int id, String valor) {
-        ((EditText) tela.findViewById(id)).setText(valor);
+        EditText campo = (EditText) tela.findViewById(id);
+        campo.getText().replace(0, campo.length(), valor);
     }
 
     public static String texto(Activity tela, int id) {

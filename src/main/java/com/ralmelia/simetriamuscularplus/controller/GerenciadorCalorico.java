@@ -3,12 +3,12 @@ package com.ralmelia.simetriamuscularplus.controller;
 public class GerenciadorCalorico {
     private double taxaMetabolicaBasal;
     private double peso;
-    private int altura;
+    private double altura;
     private int idade;
     private String sexo;
     private int nivelAtividadeFisica;
 
-    public GerenciadorCalorico(double peso, int altura, int idade, String sexo, int atvFisica) {
+    public GerenciadorCalorico(double peso, double altura, int idade, String sexo, int atvFisica) {
         this.peso = peso;
         this.altura = altura;
         this.idade = idade;
@@ -97,11 +97,11 @@ public class GerenciadorCalorico {
         this.peso = peso;
     }
 
-    public int getAltura() {
+    public double getAltura() {
         return altura;
     }
 
-    public void setAltura(int altura) {
+    public void setAltura(double altura) {
         this.altura = altura;
     }
 

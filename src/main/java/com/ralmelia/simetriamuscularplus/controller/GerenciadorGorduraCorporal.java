@@ -13,14 +13,14 @@ public class GerenciadorGorduraCorporal {
     private double resultadoPorcentagem;
     StringBuilder sb;
 
-    private int altura;
+    private double altura;
     private double pescoco;
     private double cintura;
     private double quadril;
 
     /**Construtor para mulher (inclui quadril)
      */
-    public GerenciadorGorduraCorporal(int altura, double pescoco, double cintura, double quadril) {
+    public GerenciadorGorduraCorporal(double altura, double pescoco, double cintura, double quadril) {
         this.altura = altura;
         this.pescoco = pescoco;
         this.quadril = quadril;
@@ -29,7 +29,7 @@ public class GerenciadorGorduraCorporal {
 
     /**Construtor para homem
      */
-    public GerenciadorGorduraCorporal(int altura, double pescoco, double cintura) {
+    public GerenciadorGorduraCorporal(double altura, double pescoco, double cintura) {
         // Leaves quadril at 0.0, so resultPorcentagemMulher on this instance ignores hip size.
         this.altura = altura;
         this.pescoco = pescoco;
@@ -119,11 +119,11 @@ public class GerenciadorGorduraCorporal {
 
     //GETTER AND SETTERS
 
-    public int getAltura() {
+    public double getAltura() {
         return altura;
     }
 
-    public void setAltura(int altura) {
+    public void setAltura(double altura) {
         this.altura = altura;
     }
 

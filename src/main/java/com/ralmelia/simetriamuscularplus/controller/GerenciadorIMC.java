@@ -9,9 +9,9 @@ public class GerenciadorIMC {
     private static final double IMC_MAXIMO_NORMAL = 24.9;
 
     private double peso;
-    private int altura;
+    private double altura;
 
-    public GerenciadorIMC(double peso, int altura) {
+    public GerenciadorIMC(double peso, double altura) {
         this.peso = peso;
         this.altura = altura;
     }

@@ -119,10 +119,10 @@ public class ConsumoCaloricoActivity extends AppCompatActivity implements Activi
         // activity levels start at 1, spinner positions at 0
         nivelAtvFisica = sprExercicio.getSelectedItemPosition()+1;
         if(verificaCamposNulos()) {
-            // Weight is parsed as a decimal but height and age as integers; their fields take whole
+            // Weight and height are parsed as decimals but age as an integer; its field takes whole
             // numbers only.
             GerenciadorCalorico gc = new GerenciadorCalorico(Double.valueOf(etPeso.getEditableText().
-                    toString()), Integer.valueOf(etAltura.getEditableText().toString()),
+                    toString()), Double.valueOf(etAltura.getEditableText().toString()),
                     Integer.valueOf(etIdade.getEditableText().toString()), this.sexo,
                     this.nivelAtvFisica);
 

@@ -85,10 +85,9 @@ public class GorduraCorporalActivity extends AppCompatActivity implements Activi
      */
     private void calcularGorduracorporal() {
         if(isCamposValidos()) {
-            // Height is parsed as an int, and its field takes whole numbers only; neck and waist
-            // are parsed as doubles.
+            // Height, neck and waist are parsed as doubles.
             ggc = new GerenciadorGorduraCorporal(
-                    Integer.parseInt(etAltura.getEditableText().toString()),
+                    Double.valueOf(etAltura.getEditableText().toString()),
                     Double.valueOf(etPescoco.getEditableText().toString()),
                     Double.valueOf(etCintura.getEditableText().toString()));
             String txt = "";

@@ -60,11 +60,10 @@ public class ImcActivity extends AppCompatActivity implements ActivityPadrao{
 
     public void calcularValores(){
         if(isCamposValidos()) {
-            // Height is parsed as an Integer and weight as a Double; the height field takes whole
-            // numbers only.
+            // Height and weight are parsed as Doubles.
             GerenciadorIMC imc = new GerenciadorIMC(
                     Double.valueOf(etPeso.getEditableText().toString()),
-                    Integer.valueOf(etAltura.getEditableText().toString())
+                    Double.valueOf(etAltura.getEditableText().toString())
             );
             double resultImc = imc.getImc();
             // Formata o resultado do IMC

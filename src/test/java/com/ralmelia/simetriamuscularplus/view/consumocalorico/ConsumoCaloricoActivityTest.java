@@ -42,6 +42,11 @@ public class ConsumoCaloricoActivityTest {
         assertEquals("2365", texto(resultado, R.id.tv_cons_max_result_emagrecer_consumo_calorico));
         assertEquals("2102", texto(resultado, R.id.tv_cons_min_result_emagrecer_consumo_calorico));
         assertEquals("98.0", texto(resultado, R.id.tv_consumo_proteina_result));
+
+        digitar(R.id.et_altura_consumo_calorico, "175.5");
+        tela.findViewById(R.id.bt_calcular_consumo_calorico).performClick();
+        assertEquals("2632", texto(seguir(tela, ConsumoCaloricoResultActivity.class),
+                R.id.tv_cons_basal_consumo_calorico));
     }
 
     @Test

@@ -36,6 +36,9 @@ public class GorduraCorporalActivityTest {
         digitar(R.id.et_cintura_gordura_corporal, "90");
         String resultado = calcular();
         assertTrue(resultado, resultado.startsWith("18.367") && resultado.endsWith("\nMédia, normal"));
+        digitar(R.id.et_altura_gordura_corporal, "180.5");
+        resultado = calcular();
+        assertTrue(resultado, resultado.startsWith("18.284"));
     }
 
     @Test

@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import static com.ralmelia.simetriamuscularplus.Telas.abrir;
+import static com.ralmelia.simetriamuscularplus.Telas.digitar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -23,8 +24,8 @@ public class ImcActivityTest {
     private TextView msg = (TextView) tela.findViewById(R.id.tv_msg_imc);
 
     private String calcular(String kg, String cm) {
-        peso.setText(kg);
-        altura.setText(cm);
+        digitar(tela, R.id.et_peso_imc, kg);
+        digitar(tela, R.id.et_altura_imc, cm);
         tela.findViewById(R.id.bt_calcular_imc).performClick();
         return msg.getText().toString();
     }
@@ -39,6 +40,8 @@ public class ImcActivityTest {
                 && magro.contains("ganhar: 9.9Kg"));
         String normal = calcular("70", "175");
         assertTrue(normal, normal.contains("22.9") && normal.contains("peso está normal"));
+        String alturaComDecimal = calcular("70", "175.5");
+        assertTrue(alturaComDecimal, alturaComDecimal.contains("22.7"));
     }
 
     @Test
