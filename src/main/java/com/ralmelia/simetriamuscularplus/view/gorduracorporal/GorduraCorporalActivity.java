@@ -139,15 +139,15 @@ public class GorduraCorporalActivity extends AppCompatActivity implements Activi
     @Override
     public void onResume() {
         super.onResume();
-        Appodeal.onResume(this, 4);
+        Appodeal.onResume(this, Appodeal.BANNER);
     }
     @Override
     public void appodeal(){
         String appKey = "YOUR_APPODEAL_APP_KEY";
         // Initialization must happen before show, so appodeal() runs in onCreate before the views
         // are wired.
-        Appodeal.initialize(this, appKey, 4);
-        Appodeal.show(this, 8);
+        Appodeal.initialize(this, appKey, Appodeal.BANNER);
+        Appodeal.show(this, Appodeal.BANNER_BOTTOM);
     }
     @Override
     public void onBackPressed() {

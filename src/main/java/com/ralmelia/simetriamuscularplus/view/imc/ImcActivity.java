@@ -124,14 +124,14 @@ public class ImcActivity extends AppCompatActivity implements ActivityPadrao{
     @Override
     public void onResume() {
         super.onResume();
-        Appodeal.onResume(this, 4);
+        Appodeal.onResume(this, Appodeal.BANNER);
     }
 
     @Override
     public void appodeal(){
         String appKey = "YOUR_APPODEAL_APP_KEY";
-        Appodeal.initialize(this, appKey, 4);
-        Appodeal.show(this, 8);
+        Appodeal.initialize(this, appKey, Appodeal.BANNER);
+        Appodeal.show(this, Appodeal.BANNER_BOTTOM);
     }
 
     @Override

@@ -125,7 +125,7 @@ public class SimetriaResultActivity extends AppCompatActivity implements Activit
         String appKey = "YOUR_APPODEAL_APP_KEY";
         // Only the BANNER type is initialized, which matches the type resumed in onResume.
         Appodeal.initialize(this, appKey, Appodeal.BANNER);
-        Appodeal.show(this, 8);
+        Appodeal.show(this, Appodeal.BANNER_BOTTOM);
     }
 
     @Override
