@@ -1,5 +1,7 @@
 package com.ralmelia.simetriamuscularplus.controller;
 
+import com.ralmelia.simetriamuscularplus.controller.util.EnumConsumoCalorico;
+
 public class GerenciadorCalorico {
     private double taxaMetabolicaBasal;
     private double peso;
@@ -23,11 +25,11 @@ public class GerenciadorCalorico {
      */
     public int calcular() {
         // getSexo() is dereferenced directly, so a null sex throws NullPointerException.
-        if (getSexo().equals("M")) {
+        if (getSexo().equals(EnumConsumoCalorico.MASCULINO)) {
             // Weight in kg, height in cm, age in years. Example: 70 kg, 175 cm, 30 years gives
             // about 1695.7; with factor 1.55 the result is 2628.
             taxaMetabolicaBasal = 88.362 + (13.397 * peso) + (4.799 * altura) - (5.677 * idade);
-        } else if (getSexo().equals("F")) {
+        } else if (getSexo().equals(EnumConsumoCalorico.FEMININO)) {
             taxaMetabolicaBasal = 447.593 + (9.247 * peso) + (3.098 * altura) - (4.330 * idade);
         }
 

@@ -11,7 +11,7 @@ public class EnumConsumoCalorico {
     public static final String PROTEINA = "proteina";
 
     /**
-     * These must match the literals that GerenciadorCalorico.calcular compares against.
+     * The sex codes that GerenciadorCalorico.calcular compares against.
      */
     public static final String MASCULINO = "M";
     public static final String FEMININO = "F";

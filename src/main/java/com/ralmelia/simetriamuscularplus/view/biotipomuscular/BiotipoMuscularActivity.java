@@ -9,6 +9,7 @@ import android.widget.Button;
 import com.appodeal.ads.Appodeal;
 import com.ralmelia.simetriamuscularplus.R;
 import com.ralmelia.simetriamuscularplus.controller.util.ActivityPadrao;
+import com.ralmelia.simetriamuscularplus.controller.util.EnumBiotipo;
 
 /**
  * Menu screen with six buttons, one per body type and topic; each button records a key and opens
@@ -43,10 +44,8 @@ public class BiotipoMuscularActivity extends AppCompatActivity implements Activi
         btEctoCarac.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // These six keys must match the case labels in
-                // BiotipoMuscularListActivity.popularLayout exactly; a key with no matching case
-                // leaves the array null there and crashes that screen.
-                biotipo ="ectoCaracteristicas";
+                // These six keys are the case labels in BiotipoMuscularListActivity.popularLayout.
+                biotipo = EnumBiotipo.BIOTIPO_ECTO_CARACTERISTICAS;
                 redirect();
             }
         });
@@ -54,7 +53,7 @@ public class BiotipoMuscularActivity extends AppCompatActivity implements Activi
         btEctoTreino.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                biotipo ="ectoTreino";
+                biotipo = EnumBiotipo.BIOTIPO_ECTO_TREINO;
                 redirect();
             }
         });
@@ -62,7 +61,7 @@ public class BiotipoMuscularActivity extends AppCompatActivity implements Activi
         btMesoCarac.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                biotipo ="mesoCaracteristicas";
+                biotipo = EnumBiotipo.BIOTIPO_MESO_CARACTERISTICAS;
                 redirect();
             }
         });
@@ -70,7 +69,7 @@ public class BiotipoMuscularActivity extends AppCompatActivity implements Activi
         btMesoTreino.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                biotipo ="mesoTreino";
+                biotipo = EnumBiotipo.BIOTIPO_MESO_TREINO;
                 redirect();
             }
         });
@@ -78,7 +77,7 @@ public class BiotipoMuscularActivity extends AppCompatActivity implements Activi
         btEndoCarac.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                biotipo ="endoCaracteristicas";
+                biotipo = EnumBiotipo.BIOTIPO_ENDO_CARACTERISTICAS;
                 redirect();
             }
         });
@@ -86,7 +85,7 @@ public class BiotipoMuscularActivity extends AppCompatActivity implements Activi
         btEndoTreino.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                biotipo ="endoTreino";
+                biotipo = EnumBiotipo.BIOTIPO_ENDO_TREINO;
                 redirect();
             }
         });
@@ -98,12 +97,12 @@ public class BiotipoMuscularActivity extends AppCompatActivity implements Activi
     }
 
     /**
-     * Passes the selected key under the extra name "biotipo", which the list screen reads back by
-     * that same name.
+     * Passes the selected key under the extra name EnumBiotipo.BIOTIPO, which the list screen reads
+     * back by that same name.
      */
     public void redirect(){
         Intent i = new Intent(this, BiotipoMuscularListActivity.class);
-        i.putExtra("biotipo", this.biotipo);
+        i.putExtra(EnumBiotipo.BIOTIPO, this.biotipo);
         startActivity(i);
     }
 

@@ -10,6 +10,7 @@ import com.appodeal.ads.Appodeal;
 import com.ralmelia.simetriamuscularplus.R;
 import com.ralmelia.simetriamuscularplus.controller.util.ActivityPadrao;
 import com.ralmelia.simetriamuscularplus.controller.util.BiotipoMuscularUtil;
+import com.ralmelia.simetriamuscularplus.controller.util.EnumBiotipo;
 
 /**
  * Shows one text array from BiotipoMuscularUtil: its first entry becomes the title and the
@@ -37,7 +38,7 @@ public class BiotipoMuscularListActivity extends AppCompatActivity implements Ac
         titleBiotipo = (TextView) findViewById(R.id.tv_biotipos);
         // getExtras() returns null if the activity was started without extras, so this screen must
         // be opened through BiotipoMuscularActivity.redirect, which always sets "biotipo".
-        biotipo = getIntent().getExtras().getString("biotipo");
+        biotipo = getIntent().getExtras().getString(EnumBiotipo.BIOTIPO);
     }
 
     @Override
@@ -46,22 +47,22 @@ public class BiotipoMuscularListActivity extends AppCompatActivity implements Ac
         // If the key matches no case, genericBiotipos stays null and the indexing below throws; a
         // null key makes the switch itself throw.
         switch (biotipo){
-            case "ectoCaracteristicas":
+            case EnumBiotipo.BIOTIPO_ECTO_CARACTERISTICAS:
                 genericBiotipos = BiotipoMuscularUtil.ECTOMORFOCARACTERISTICAS;
                 break;
-            case "ectoTreino":
+            case EnumBiotipo.BIOTIPO_ECTO_TREINO:
                 genericBiotipos = BiotipoMuscularUtil.ECTOMORFOTREINO;
                 break;
-            case "mesoCaracteristicas":
+            case EnumBiotipo.BIOTIPO_MESO_CARACTERISTICAS:
                 genericBiotipos = BiotipoMuscularUtil.MESOMORFOCARACTERISTICAS;
                 break;
-            case "mesoTreino":
+            case EnumBiotipo.BIOTIPO_MESO_TREINO:
                 genericBiotipos = BiotipoMuscularUtil.MESOMORFOTREINO;
                 break;
-            case "endoCaracteristicas":
+            case EnumBiotipo.BIOTIPO_ENDO_CARACTERISTICAS:
                 genericBiotipos = BiotipoMuscularUtil.ENDOMORFOCARACTERISTICAS;
                 break;
-            case "endoTreino":
+            case EnumBiotipo.BIOTIPO_ENDO_TREINO:
                 genericBiotipos = BiotipoMuscularUtil.ENDOMORFOTREINO;
                 break;
         }

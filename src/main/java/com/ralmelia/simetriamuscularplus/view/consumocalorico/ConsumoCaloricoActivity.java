@@ -67,15 +67,15 @@ public class ConsumoCaloricoActivity extends AppCompatActivity implements Activi
         this.nivelAtvFisica=0;
         // Defaults to "M" so that a calculation run before the radio group is touched still has a
         // sex to use.
-        this.sexo = "M";
+        this.sexo = EnumConsumoCalorico.MASCULINO;
         rgSexo = (RadioGroup) findViewById(R.id.rg_sexo);
         rgSexo.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int id) {
                 if(id == R.id.rb_homem){
-                    sexo= "M";
+                    sexo= EnumConsumoCalorico.MASCULINO;
                 } else if(id == R.id.rb_mulher){
-                    sexo= "F";
+                    sexo= EnumConsumoCalorico.FEMININO;
                 }
             }
         });
@@ -130,10 +130,10 @@ public class ConsumoCaloricoActivity extends AppCompatActivity implements Activi
             this.proteina = gc.consumoProteico();
 
             Intent i = new Intent(ConsumoCaloricoActivity.this, ConsumoCaloricoResultActivity.class);
-            // The extra names "caloria" and "proteina", and their int and double types, must match
-            // what ConsumoCaloricoResultActivity reads back.
-            i.putExtra("caloria",caloria);
-            i.putExtra("proteina",proteina);
+            // The int and double types of these extras must match what
+            // ConsumoCaloricoResultActivity reads back.
+            i.putExtra(EnumConsumoCalorico.CALORIA,caloria);
+            i.putExtra(EnumConsumoCalorico.PROTEINA,proteina);
             startActivity(i);
         }
     }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.appodeal.ads.Appodeal;
 import com.ralmelia.simetriamuscularplus.R;
 import com.ralmelia.simetriamuscularplus.controller.util.ActivityPadrao;
+import com.ralmelia.simetriamuscularplus.controller.util.EnumConsumoCalorico;
 
 /**
  * Shows the base calorie figure along with bulking and cutting ranges derived from it, plus the
@@ -46,8 +47,8 @@ public class ConsumoCaloricoResultActivity extends AppCompatActivity implements 
 
         // getInt and getDouble return 0 when a key is missing, so opening this screen without the
         // extras shows zeros everywhere rather than crashing.
-        this.caloria  = getIntent().getExtras().getInt("caloria");
-        this.proteina = getIntent().getExtras().getDouble("proteina");
+        this.caloria  = getIntent().getExtras().getInt(EnumConsumoCalorico.CALORIA);
+        this.proteina = getIntent().getExtras().getDouble(EnumConsumoCalorico.PROTEINA);
     }
 
     @Override

@@ -99,57 +99,57 @@ public class SimetriaActivity extends AppCompatActivity implements ActivityPadra
      * key for a field, or saved values will not load back.
      */
     private void carregarDados(){
-        carregar(etPeso, "pesoSimetria");
-        carregar(etAltura, "alturaSimetria");
-        carregar(etPescoco, "pescoco");
-        carregar(etAntebracoEsq, "antebracoEsq");
-        carregar(etBicepsEsq, "bicepsEsq");
-        carregar(etPeito, "peito");
-        carregar(etQuadril, "quadril");
-        carregar(etCintura, "cintura");
-        carregar(etCoxaEsq, "coxaEsq");
-        carregar(etPanturrilhaEsq, "panturrilhaEsq");
+        carregar(etPeso, MedidaUsuarioUtil.PREFS_PESO);
+        carregar(etAltura, MedidaUsuarioUtil.PREFS_ALTURA);
+        carregar(etPescoco, MedidaUsuarioUtil.PREFS_PESCOCO);
+        carregar(etAntebracoEsq, MedidaUsuarioUtil.PREFS_ANTEBRACO_ESQ);
+        carregar(etBicepsEsq, MedidaUsuarioUtil.PREFS_BICEPS_ESQ);
+        carregar(etPeito, MedidaUsuarioUtil.PREFS_PEITO);
+        carregar(etQuadril, MedidaUsuarioUtil.PREFS_QUADRIL);
+        carregar(etCintura, MedidaUsuarioUtil.PREFS_CINTURA);
+        carregar(etCoxaEsq, MedidaUsuarioUtil.PREFS_COXA_ESQ);
+        carregar(etPanturrilhaEsq, MedidaUsuarioUtil.PREFS_PANTURRILHA_ESQ);
 
-        carregar(etAntebracoDir, "antebracoDir");
-        carregar(etBicepsDir, "bicepsDir");
-        carregar(etCoxaDir, "coxaDir");
-        carregar(etPanturrilhaDir, "panturrilhaDir");
+        carregar(etAntebracoDir, MedidaUsuarioUtil.PREFS_ANTEBRACO_DIR);
+        carregar(etBicepsDir, MedidaUsuarioUtil.PREFS_BICEPS_DIR);
+        carregar(etCoxaDir, MedidaUsuarioUtil.PREFS_COXA_DIR);
+        carregar(etPanturrilhaDir, MedidaUsuarioUtil.PREFS_PANTURRILHA_DIR);
     }
 
     private void limparDados(){
-        limpar(etPeso, "pesoSimetria");
-        limpar(etAltura, "alturaSimetria");
-        limpar(etPescoco, "pescoco");
-        limpar(etAntebracoEsq, "antebracoEsq");
-        limpar(etBicepsEsq, "bicepsEsq");
-        limpar(etPeito, "peito");
-        limpar(etQuadril, "quadril");
-        limpar(etCintura, "cintura");
-        limpar(etCoxaEsq, "coxaEsq");
-        limpar(etPanturrilhaEsq, "panturrilhaEsq");
+        limpar(etPeso, MedidaUsuarioUtil.PREFS_PESO);
+        limpar(etAltura, MedidaUsuarioUtil.PREFS_ALTURA);
+        limpar(etPescoco, MedidaUsuarioUtil.PREFS_PESCOCO);
+        limpar(etAntebracoEsq, MedidaUsuarioUtil.PREFS_ANTEBRACO_ESQ);
+        limpar(etBicepsEsq, MedidaUsuarioUtil.PREFS_BICEPS_ESQ);
+        limpar(etPeito, MedidaUsuarioUtil.PREFS_PEITO);
+        limpar(etQuadril, MedidaUsuarioUtil.PREFS_QUADRIL);
+        limpar(etCintura, MedidaUsuarioUtil.PREFS_CINTURA);
+        limpar(etCoxaEsq, MedidaUsuarioUtil.PREFS_COXA_ESQ);
+        limpar(etPanturrilhaEsq, MedidaUsuarioUtil.PREFS_PANTURRILHA_ESQ);
 
-        limpar(etAntebracoDir, "antebracoDir");
-        limpar(etBicepsDir, "bicepsDir");
-        limpar(etCoxaDir, "coxaDir");
-        limpar(etPanturrilhaDir, "panturrilhaDir");
+        limpar(etAntebracoDir, MedidaUsuarioUtil.PREFS_ANTEBRACO_DIR);
+        limpar(etBicepsDir, MedidaUsuarioUtil.PREFS_BICEPS_DIR);
+        limpar(etCoxaDir, MedidaUsuarioUtil.PREFS_COXA_DIR);
+        limpar(etPanturrilhaDir, MedidaUsuarioUtil.PREFS_PANTURRILHA_DIR);
     }
 
     private void salvarDados(){
-        salvar(etPeso, "pesoSimetria");
-        salvar(etAltura, "alturaSimetria");
-        salvar(etPescoco, "pescoco");
-        salvar(etAntebracoEsq, "antebracoEsq");
-        salvar(etBicepsEsq, "bicepsEsq");
-        salvar(etPeito, "peito");
-        salvar(etQuadril, "quadril");
-        salvar(etCintura, "cintura");
-        salvar(etCoxaEsq, "coxaEsq");
-        salvar(etPanturrilhaEsq, "panturrilhaEsq");
+        salvar(etPeso, MedidaUsuarioUtil.PREFS_PESO);
+        salvar(etAltura, MedidaUsuarioUtil.PREFS_ALTURA);
+        salvar(etPescoco, MedidaUsuarioUtil.PREFS_PESCOCO);
+        salvar(etAntebracoEsq, MedidaUsuarioUtil.PREFS_ANTEBRACO_ESQ);
+        salvar(etBicepsEsq, MedidaUsuarioUtil.PREFS_BICEPS_ESQ);
+        salvar(etPeito, MedidaUsuarioUtil.PREFS_PEITO);
+        salvar(etQuadril, MedidaUsuarioUtil.PREFS_QUADRIL);
+        salvar(etCintura, MedidaUsuarioUtil.PREFS_CINTURA);
+        salvar(etCoxaEsq, MedidaUsuarioUtil.PREFS_COXA_ESQ);
+        salvar(etPanturrilhaEsq, MedidaUsuarioUtil.PREFS_PANTURRILHA_ESQ);
 
-        salvar(etAntebracoDir, "antebracoDir");
-        salvar(etBicepsDir, "bicepsDir");
-        salvar(etCoxaDir, "coxaDir");
-        salvar(etPanturrilhaDir, "panturrilhaDir");
+        salvar(etAntebracoDir, MedidaUsuarioUtil.PREFS_ANTEBRACO_DIR);
+        salvar(etBicepsDir, MedidaUsuarioUtil.PREFS_BICEPS_DIR);
+        salvar(etCoxaDir, MedidaUsuarioUtil.PREFS_COXA_DIR);
+        salvar(etPanturrilhaDir, MedidaUsuarioUtil.PREFS_PANTURRILHA_DIR);
     }
 
     /**
