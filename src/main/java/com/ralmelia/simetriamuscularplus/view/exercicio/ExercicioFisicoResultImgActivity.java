@@ -150,7 +150,7 @@ public class ExercicioFisicoResultImgActivity extends AppCompatActivity implemen
                 break;
             case "Trapézio":
                 switch (exercicio){
-                    case "Eleva\u00e7\u00e3o das escápulas com barra": indice = 0; break;
+                    case "Elevação das escápulas com barra": indice = 0; break;
                     case "Elevação e adução das escápulas com halteres": indice = 1; break;
                     case "Puxada vertical com barra, mãos juntas": indice = 2; break;
                 }
@@ -205,7 +205,7 @@ public class ExercicioFisicoResultImgActivity extends AppCompatActivity implemen
                     case 15: imagem.setImageResource(R.drawable.exercicio_ombro_image_455); break;
                 }
                 break;
-            case "Gl\u00fateos":
+            case "Glúteos":
                 switch (exercicio){
                     case "Afundo para a frente": indice = 0; break;
                     case "Extensão do quadril com polia baixa": indice = 1; break;
@@ -229,7 +229,7 @@ public class ExercicioFisicoResultImgActivity extends AppCompatActivity implemen
                     case 8: imagem.setImageResource(R.drawable.exercicio_gluteos_image_1115); break;
                 }
                 break;
-            case "B\u00edceps":
+            case "Bíceps":
                 // This exercise is tested before the switch and takes drawable 75. It sits first
                 // in the navigation cycle, ahead of index 0 (85).
                 if (exercicio.equals("Flexão alternada dos antebraços com rotação e elvação de cotovelos")){
@@ -289,7 +289,7 @@ public class ExercicioFisicoResultImgActivity extends AppCompatActivity implemen
                     }
                 }
                 break;
-            case "Tr\u00edceps":
+            case "Tríceps":
                 switch (exercicio){
                     case "Tríceps com polia alta, mãos em pronação": indice = 0; break;
                     case "Tríceps com com polia alta, mãos em supinação": indice = 1; break;
@@ -315,7 +315,7 @@ public class ExercicioFisicoResultImgActivity extends AppCompatActivity implemen
                     case 9: imagem.setImageResource(R.drawable.exercicio_triceps_image_275); break;
                 }
                 break;
-            case "Antebra\u00e7o":
+            case "Antebraço":
                 switch (exercicio){
                     // The label keeps this exact spelling. The navigation methods compare against
                     // the same string, so changing it in one place breaks the match in the others.
@@ -530,7 +530,7 @@ public class ExercicioFisicoResultImgActivity extends AppCompatActivity implemen
                 break;
             case "Trapézio":
                 switch (exercicio){
-                    case "Eleva\u00e7\u00e3o das escápulas com barra":
+                    case "Elevação das escápulas com barra":
                         imagem.setImageResource(R.drawable.exercicio_trapezio_image_815);
                         exercicio = "Elevação e adução das escápulas com halteres";
                         break;
@@ -540,7 +540,7 @@ public class ExercicioFisicoResultImgActivity extends AppCompatActivity implemen
                         break;
                     case "Puxada vertical com barra, mãos juntas":
                         imagem.setImageResource(R.drawable.exercicio_trapezio_image_805);
-                        exercicio = "Eleva\u00e7\u00e3o das escápulas com barra";
+                        exercicio = "Elevação das escápulas com barra";
                         break;
                 }
                 break;
@@ -612,7 +612,7 @@ public class ExercicioFisicoResultImgActivity extends AppCompatActivity implemen
                         break;
                 }
                 break;
-            case "Gl\u00fateos":
+            case "Glúteos":
                 switch (exercicio){
                     case "Afundo para a frente":
                         imagem.setImageResource(R.drawable.exercicio_gluteos_image_1045);
@@ -652,7 +652,7 @@ public class ExercicioFisicoResultImgActivity extends AppCompatActivity implemen
                         break;
                 }
                 break;
-            case "B\u00edceps":
+            case "Bíceps":
                 // The extra Bíceps exercise sits before index 0 in the cycle: 75 -> 85 -> ... ->
                 // 155 -> back to 75.
                 if (exercicio.equals("Flexão alternada dos antebraços com rotação e elvação de cotovelos")){
@@ -695,7 +695,7 @@ public class ExercicioFisicoResultImgActivity extends AppCompatActivity implemen
                     }
                 }
                 break;
-            case "Tr\u00edceps":
+            case "Tríceps":
                 switch (exercicio){
                     case "Tríceps com polia alta, mãos em pronação":
                         imagem.setImageResource(R.drawable.exercicio_triceps_image_195);
@@ -739,7 +739,7 @@ public class ExercicioFisicoResultImgActivity extends AppCompatActivity implemen
                         break;
                 }
                 break;
-            case "Antebra\u00e7o":
+            case "Antebraço":
                 // With only two exercises, forward and backward do the same thing: each click
                 // toggles between them.
                 if (exercicio.equals("Entensão dos punhos com barra")){
@@ -1006,7 +1006,7 @@ public class ExercicioFisicoResultImgActivity extends AppCompatActivity implemen
                 break;
             case "Trapézio":
                 switch (exercicio){
-                    case "Eleva\u00e7\u00e3o das escápulas com barra":
+                    case "Elevação das escápulas com barra":
                         imagem.setImageResource(R.drawable.exercicio_trapezio_image_795);
                         exercicio = "Puxada vertical com barra, mãos juntas";
                         break;
@@ -1016,7 +1016,7 @@ public class ExercicioFisicoResultImgActivity extends AppCompatActivity implemen
                         break;
                     case "Elevação e adução das escápulas com halteres":
                         imagem.setImageResource(R.drawable.exercicio_trapezio_image_805);
-                        exercicio = "Eleva\u00e7\u00e3o das escápulas com barra";
+                        exercicio = "Elevação das escápulas com barra";
                         break;
                 }
                 break;
@@ -1088,7 +1088,7 @@ public class ExercicioFisicoResultImgActivity extends AppCompatActivity implemen
                         break;
                 }
                 break;
-            case "Gl\u00fateos":
+            case "Glúteos":
                 switch (exercicio){
                     case "Afundo para a frente":
                         imagem.setImageResource(R.drawable.exercicio_gluteos_image_1115);
@@ -1128,7 +1128,7 @@ public class ExercicioFisicoResultImgActivity extends AppCompatActivity implemen
                         break;
                 }
                 break;
-            case "B\u00edceps":
+            case "Bíceps":
                 // Cases are listed out of cycle order. Only the label-to-target pairs matter, not
                 // their position in the switch.
                 switch (exercicio){
@@ -1170,7 +1170,7 @@ public class ExercicioFisicoResultImgActivity extends AppCompatActivity implemen
                         break;
                 }
                 break;
-            case "Tr\u00edceps":
+            case "Tríceps":
                 switch (exercicio){
                     case "Tríceps com polia alta, mãos em pronação":
                         imagem.setImageResource(R.drawable.exercicio_triceps_image_275);
@@ -1214,7 +1214,7 @@ public class ExercicioFisicoResultImgActivity extends AppCompatActivity implemen
                         break;
                 }
                 break;
-            case "Antebra\u00e7o":
+            case "Antebraço":
                 // Same toggle as in selectImgProx, because two elements form a cycle of length
                 // two.
                 if (exercicio.equals("Entensão dos punhos com barra")){

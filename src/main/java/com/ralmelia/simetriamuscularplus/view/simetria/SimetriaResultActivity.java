@@ -108,8 +108,8 @@ public class SimetriaResultActivity extends AppCompatActivity implements Activit
         tvPanturrilhaDirUser.setText(String.valueOf(medidaUser.getPanturrilhaDir()));
 
         // This fixed note is shown in the message view whatever the measurements are.
-        tvMsg.setText("As medidas recomendadas na tabela s\u00e3o baseadas em uma " +
-                "m\u00e9dia de medidas dos corpos de atletas profissionais");
+        tvMsg.setText("As medidas recomendadas na tabela são baseadas em uma " +
+                "média de medidas dos corpos de atletas profissionais");
     }
 
 
