@@ -307,19 +307,18 @@ public class MedidaUtil {
         // 70 / 175 gives 0.4, which falls in the table's 0.339 to 0.604 range. The result is only
         // meaningful when both values use the units the table was built for. With altura equal to
         // 0 and a positive peso, the ratio is Infinity and fails the range check below.
-        double imc = peso / altura;
+        double razao = peso / altura;
         
         boolean retorno;
         
         // Both bounds are the first and last keys of MEDIDAS and are inclusive, so a ratio exactly
         // equal to either one is accepted. Negative ratios, and Infinity from a zero height, are
         // rejected here before any table access.
-        if(imc > 0.604 || imc < 0.339){
+        if(razao > 0.604 || razao < 0.339){
             retorno = false;
         }else{
             // linha da tabela correspondente à razão peso/altura (0.339 é a linha 0)
-            double temp = (imc-0.339)*1000;
-            int i = (int)Math.round(temp);
+            int i = (int)Math.round((razao-0.339)*1000);
             
             // The user's raw inputs are copied into medidaUser only on the accepted path, which
             // keeps it consistent with medidaRec from the same call.

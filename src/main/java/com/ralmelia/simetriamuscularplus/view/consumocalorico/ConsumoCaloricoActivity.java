@@ -34,7 +34,7 @@ public class ConsumoCaloricoActivity extends AppCompatActivity implements Activi
     private EditText etIdade;
 
     private Button btCalcularConsumoCalorico;
-    private Button btLimparConsumoCalorico;
+    private Button btCancelarConsumoCalorico;
 
     private Spinner sprExercicio;
     private String sexo;
@@ -92,9 +92,8 @@ public class ConsumoCaloricoActivity extends AppCompatActivity implements Activi
             }
         });
 
-        // Despite its name, this button closes the screen and does not clear the fields.
-        btLimparConsumoCalorico = (Button) findViewById(R.id.bt_cancelar_consumo_calorico);
-        btLimparConsumoCalorico.setOnClickListener(new View.OnClickListener() {
+        btCancelarConsumoCalorico = (Button) findViewById(R.id.bt_cancelar_consumo_calorico);
+        btCancelarConsumoCalorico.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();

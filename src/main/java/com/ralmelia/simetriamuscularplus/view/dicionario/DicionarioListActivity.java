@@ -85,8 +85,6 @@ public class DicionarioListActivity extends AppCompatActivity implements SearchV
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 String palavra = (String) listView.getItemAtPosition(position);
-                // A new DicionarioUtil is created for every click instead of using the dDao field.
-                DicionarioUtil dDao = new DicionarioUtil();
                 String significado = dDao.getSignificado(palavra);
                 Intent i = new Intent(DicionarioListActivity.this, DicionarioSignificadoActivity.class);
                 i.putExtra(SIGNIFICADO, significado);

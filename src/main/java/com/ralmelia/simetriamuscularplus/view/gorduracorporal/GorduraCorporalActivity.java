@@ -96,14 +96,14 @@ public class GorduraCorporalActivity extends AppCompatActivity implements Activi
             switch (sexo) {
                 case "M":
                     txt = ggc.resultPorcentagemHomem();
-                    tvMsgGC.setText(String.valueOf(txt));
+                    tvMsgGC.setText(txt);
                     break;
                 case "F":
                     // Hip is read only for "F", because the hip field is hidden and not required
                     // while "M" is selected.
                     ggc.setQuadril(Double.valueOf(etQuadril.getEditableText().toString()));
                     txt = ggc.resultPorcentagemMulher();
-                    tvMsgGC.setText(String.valueOf(txt));
+                    tvMsgGC.setText(txt);
                     break;
                 default:
                     msg("Sexo não definido!");

@@ -89,7 +89,7 @@ public class ImcActivity extends AppCompatActivity implements ActivityPadrao{
             } else {
                 imcFinal = "Seu IMC é: " + df.format(resultImc) + "\nSeu peso está normal";
             }
-            msgImc.setText(String.valueOf(imcFinal));
+            msgImc.setText(imcFinal);
         }
     }
 

@@ -68,12 +68,8 @@ public class SimetriaResultActivity extends AppCompatActivity implements Activit
         tvPanturrilhaRec = findViewById(R.id.tv_pantirrilha_rec);
 
         // pegar a medida passada pelo Intent na SimetriaActivity
-        medidaRec = new Medida();
-        medidaUser = new Medida();
-
-        // These extras replace the empty Medida objects created above. If an extra is absent,
-        // getParcelableExtra returns null and popularLayout fails, so the calling activity must
-        // always put both keys.
+        // If an extra is absent, getParcelableExtra returns null and popularLayout fails, so the
+        // calling activity must always put both keys.
         medidaRec = getIntent().getParcelableExtra(SimetriaActivity.MEDIDA_RECOMENDADA);
         medidaUser = getIntent().getParcelableExtra(SimetriaActivity.MEDIDA_USUARIO);
     }
