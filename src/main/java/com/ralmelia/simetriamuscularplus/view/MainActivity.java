@@ -47,7 +47,7 @@ public class MainActivity extends AppCompatActivity implements ActivityPadrao {
 
     @Override
     public void iniciarComponentes() {
-        listView = (ListView) findViewById(R.id.lv_telas);
+        listView = findViewById(R.id.lv_telas);
         telas = getResources().getStringArray(R.array.telas);
     }
 

@@ -40,7 +40,7 @@ public class BiotipoMuscularActivity extends AppCompatActivity implements Activi
 
     @Override
     public void iniciarComponentes() {
-        btEctoCarac = (Button) findViewById(R.id.bt_ectomorfo_caracteristicas);
+        btEctoCarac = findViewById(R.id.bt_ectomorfo_caracteristicas);
         btEctoCarac.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class BiotipoMuscularActivity extends AppCompatActivity implements Activi
                 redirect();
             }
         });
-        btEctoTreino = (Button) findViewById(R.id.bt_ectomorfo_treino);
+        btEctoTreino = findViewById(R.id.bt_ectomorfo_treino);
         btEctoTreino.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class BiotipoMuscularActivity extends AppCompatActivity implements Activi
                 redirect();
             }
         });
-        btMesoCarac = (Button) findViewById(R.id.bt_mesomorfo_caracteristicas);
+        btMesoCarac = findViewById(R.id.bt_mesomorfo_caracteristicas);
         btMesoCarac.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -65,7 +65,7 @@ public class BiotipoMuscularActivity extends AppCompatActivity implements Activi
                 redirect();
             }
         });
-        btMesoTreino = (Button) findViewById(R.id.bt_mesomorfo_treino);
+        btMesoTreino = findViewById(R.id.bt_mesomorfo_treino);
         btMesoTreino.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class BiotipoMuscularActivity extends AppCompatActivity implements Activi
                 redirect();
             }
         });
-        btEndoCarac = (Button) findViewById(R.id.bt_endomorfo_caracteristicas);
+        btEndoCarac = findViewById(R.id.bt_endomorfo_caracteristicas);
         btEndoCarac.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class BiotipoMuscularActivity extends AppCompatActivity implements Activi
                 redirect();
             }
         });
-        btEndoTreino = (Button) findViewById(R.id.bt_endomorfo_treino);
+        btEndoTreino = findViewById(R.id.bt_endomorfo_treino);
         btEndoTreino.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -34,8 +34,8 @@ public class BiotipoMuscularListActivity extends AppCompatActivity implements Ac
 
     @Override
     public void iniciarComponentes() {
-        listabiotipo = (ListView) findViewById(R.id.lv_biotipos);
-        titleBiotipo = (TextView) findViewById(R.id.tv_biotipos);
+        listabiotipo = findViewById(R.id.lv_biotipos);
+        titleBiotipo = findViewById(R.id.tv_biotipos);
         // getExtras() returns null if the activity was started without extras, so this screen must
         // be opened through BiotipoMuscularActivity.redirect, which always sets "biotipo".
         biotipo = getIntent().getExtras().getString(EnumBiotipo.BIOTIPO);

@@ -59,16 +59,16 @@ public class ConsumoCaloricoActivity extends AppCompatActivity implements Activi
 
     @Override
     public void iniciarComponentes() {
-        etPeso      = (EditText) findViewById(R.id.et_peso_consumo_calorico);
-        etAltura    = (EditText) findViewById(R.id.et_altura_consumo_calorico);
-        etIdade     = (EditText) findViewById(R.id.et_idade_consumo_calorico);
-        sprExercicio = (Spinner) findViewById(R.id.spr_exercicio);
+        etPeso      = findViewById(R.id.et_peso_consumo_calorico);
+        etAltura    = findViewById(R.id.et_altura_consumo_calorico);
+        etIdade     = findViewById(R.id.et_idade_consumo_calorico);
+        sprExercicio = findViewById(R.id.spr_exercicio);
 
         this.nivelAtvFisica=0;
         // Defaults to "M" so that a calculation run before the radio group is touched still has a
         // sex to use.
         this.sexo = EnumConsumoCalorico.MASCULINO;
-        rgSexo = (RadioGroup) findViewById(R.id.rg_sexo);
+        rgSexo = findViewById(R.id.rg_sexo);
         rgSexo.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int id) {
@@ -84,7 +84,7 @@ public class ConsumoCaloricoActivity extends AppCompatActivity implements Activi
         // Calculate is clicked, not in this callback.
         sprExercicio.setOnItemSelectedListener(new CustomOnItemSelectedListener());
 
-        btCalcularConsumoCalorico = (Button) findViewById(R.id.bt_calcular_consumo_calorico);
+        btCalcularConsumoCalorico = findViewById(R.id.bt_calcular_consumo_calorico);
         btCalcularConsumoCalorico.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class ConsumoCaloricoActivity extends AppCompatActivity implements Activi
             }
         });
 
-        btCancelarConsumoCalorico = (Button) findViewById(R.id.bt_cancelar_consumo_calorico);
+        btCancelarConsumoCalorico = findViewById(R.id.bt_cancelar_consumo_calorico);
         btCancelarConsumoCalorico.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class ConsumoCaloricoActivity extends AppCompatActivity implements Activi
 
     @Override
     public void popularLayout() {
-        sprExercicio = (Spinner) findViewById(R.id.spr_exercicio);
+        sprExercicio = findViewById(R.id.spr_exercicio);
         List<String> list = EnumConsumoCalorico.LISTA_INTENSIDADE_TREINO;
         ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, list);
         dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);

@@ -37,13 +37,13 @@ public class ConsumoCaloricoResultActivity extends AppCompatActivity implements 
 
     @Override
     public void iniciarComponentes() {
-        maxHiper    = (TextView) findViewById(R.id.tv_cons_max_result_hipertrofia_consumo_calorico);
-        minHiper    = (TextView) findViewById(R.id.tv_cons_min_result_hipertrofia_consumo_calorico);
-        maxEmag     = (TextView) findViewById(R.id.tv_cons_max_result_emagrecer_consumo_calorico);
-        minEmag     = (TextView) findViewById(R.id.tv_cons_min_result_emagrecer_consumo_calorico);
-        consBasal   = (TextView) findViewById(R.id.tv_cons_basal_consumo_calorico);
+        maxHiper    = findViewById(R.id.tv_cons_max_result_hipertrofia_consumo_calorico);
+        minHiper    = findViewById(R.id.tv_cons_min_result_hipertrofia_consumo_calorico);
+        maxEmag     = findViewById(R.id.tv_cons_max_result_emagrecer_consumo_calorico);
+        minEmag     = findViewById(R.id.tv_cons_min_result_emagrecer_consumo_calorico);
+        consBasal   = findViewById(R.id.tv_cons_basal_consumo_calorico);
 
-        consProteico = (TextView) findViewById(R.id.tv_consumo_proteina_result);
+        consProteico = findViewById(R.id.tv_consumo_proteina_result);
 
         // getInt and getDouble return 0 when a key is missing, so opening this screen without the
         // extras shows zeros everywhere rather than crashing.

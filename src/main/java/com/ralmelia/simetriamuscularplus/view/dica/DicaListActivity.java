@@ -59,7 +59,7 @@ public class DicaListActivity extends AppCompatActivity implements ActivityPadra
      */
     @Override
     public void iniciarComponentes() {
-        listView = (ListView) findViewById(R.id.list_dicas);
+        listView = findViewById(R.id.list_dicas);
         dDao = new DicasUtil();
         palavras = dDao.getPalavras();
     }

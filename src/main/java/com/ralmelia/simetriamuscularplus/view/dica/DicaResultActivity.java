@@ -39,8 +39,8 @@ public class DicaResultActivity extends AppCompatActivity implements ActivityPad
      */
     @Override
     public void iniciarComponentes() {
-        tvSignificado = (TextView) findViewById(R.id.tv_dica);
-        tvPalavra = (TextView) findViewById(R.id.tv_palavra_dica);
+        tvSignificado = findViewById(R.id.tv_dica);
+        tvPalavra = findViewById(R.id.tv_palavra_dica);
         palavra = getIntent().getStringExtra(DicaListActivity.PALAVRA);
         // The values come only from the extras that DicaListActivity puts in; when the screen is
         // opened without them, getStringExtra returns null and the TextViews are left empty.

@@ -59,7 +59,7 @@ public class DicionarioListActivity extends AppCompatActivity implements SearchV
 
     @Override
     public void iniciarComponentes() {
-        listView = (ListView) findViewById(R.id.list_dicionario);
+        listView = findViewById(R.id.list_dicionario);
         dDao = new DicionarioUtil();
         palavras = dDao.getPalavras();
     }

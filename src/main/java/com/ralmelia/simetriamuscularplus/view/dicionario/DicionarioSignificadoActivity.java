@@ -34,8 +34,8 @@ public class DicionarioSignificadoActivity extends AppCompatActivity implements 
 
     @Override
     public void iniciarComponentes() {
-        tvSignificado = (TextView) findViewById(R.id.tv_significado_dicionario);
-        tvPalavra = (TextView) findViewById(R.id.tv_palavra_dicionario);
+        tvSignificado = findViewById(R.id.tv_significado_dicionario);
+        tvPalavra = findViewById(R.id.tv_palavra_dicionario);
         palavra = getIntent().getStringExtra(DicionarioListActivity.PALAVRA);
         significado = getIntent().getStringExtra(DicionarioListActivity.SIGNIFICADO);
     }

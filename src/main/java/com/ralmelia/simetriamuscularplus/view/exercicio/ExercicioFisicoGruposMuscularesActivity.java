@@ -49,7 +49,7 @@ public class ExercicioFisicoGruposMuscularesActivity extends AppCompatActivity i
      */
     @Override
     public void iniciarComponentes() {
-        listView = (ListView) findViewById(R.id.lv_grupos_musculares);
+        listView = findViewById(R.id.lv_grupos_musculares);
         // The group names shown here double as keys: ExercicioFisicoListActivity switches on this
         // exact text, so every entry in GRUPOS_MUSCULARES needs a matching case there.
         gruposMuculares = ExercicioFisicoUtil.GRUPOS_MUSCULARES;

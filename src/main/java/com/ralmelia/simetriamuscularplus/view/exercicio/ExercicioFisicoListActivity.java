@@ -49,7 +49,7 @@ public class ExercicioFisicoListActivity extends AppCompatActivity implements Ac
         // getExtras is called without a null check, so opening this screen without the
         // grupoMuscular extra crashes here.
         grupoMuscular = getIntent().getExtras().getString("grupoMuscular");
-        listaExercicios = (ListView) findViewById(R.id.lv_exercicios_list);
+        listaExercicios = findViewById(R.id.lv_exercicios_list);
     }
 
     /**

@@ -35,9 +35,9 @@ public class ExercicioFisicoResultImgActivity extends AppCompatActivity implemen
         exercicio = extras.getString("exercicio");
         grupoMuscular = extras.getString("grupoMuscular");
 
-        ibtAnterior = (ImageButton)findViewById(R.id.ibt_anterior);
-        ibtProximo = (ImageButton)findViewById(R.id.ibt_proximo);
-        imagem = (ImageView)findViewById(R.id.iv_exercicio);
+        ibtAnterior = findViewById(R.id.ibt_anterior);
+        ibtProximo = findViewById(R.id.ibt_proximo);
+        imagem = findViewById(R.id.iv_exercicio);
 
         // The listeners call methods that switch on exercicio and change it. Because of that,
         // exercicio always holds the name of the exercise currently shown.

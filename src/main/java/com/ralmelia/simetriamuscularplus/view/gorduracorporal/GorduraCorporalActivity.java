@@ -34,21 +34,21 @@ public class GorduraCorporalActivity extends AppCompatActivity implements Activi
 
     @Override
     public void iniciarComponentes() {
-        etAltura = (EditText)findViewById(R.id.et_altura_gordura_corporal);
-        etPescoco = (EditText)findViewById(R.id.et_pescoco_gordura_corporal);
-        etCintura = (EditText)findViewById(R.id.et_cintura_gordura_corporal);
-        etQuadril = (EditText)findViewById(R.id.et_quadril_gordura_corporal);
+        etAltura = findViewById(R.id.et_altura_gordura_corporal);
+        etPescoco = findViewById(R.id.et_pescoco_gordura_corporal);
+        etCintura = findViewById(R.id.et_cintura_gordura_corporal);
+        etQuadril = findViewById(R.id.et_quadril_gordura_corporal);
         // Hidden at start to match the initial sexo of "M"; INVISIBLE keeps the layout space, so
         // the other fields do not shift when it appears.
         etQuadril.setVisibility(View.INVISIBLE);
 
-        tvMsgGC = (TextView)findViewById(R.id.tv_msg_gordura_corporal);
-        tvQuadril = (TextView)findViewById(R.id.tv_quadril_gordura_corporal);
+        tvMsgGC = findViewById(R.id.tv_msg_gordura_corporal);
+        tvQuadril = findViewById(R.id.tv_quadril_gordura_corporal);
         tvQuadril.setVisibility(View.INVISIBLE);
 
-        btCalcularGorduraCorporal = (Button)findViewById(R.id.bt_calcular_gordura_corporal);
+        btCalcularGorduraCorporal = findViewById(R.id.bt_calcular_gordura_corporal);
 
-        rgSexo = (RadioGroup)findViewById(R.id.rg_sexo_gc);
+        rgSexo = findViewById(R.id.rg_sexo_gc);
         rgSexo.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {

@@ -31,12 +31,12 @@ public class ImcActivity extends AppCompatActivity implements ActivityPadrao{
 
     @Override
     public void iniciarComponentes() {
-        btCalcularIMC = (Button)findViewById(R.id.bt_calcular_imc);
-        btLimparIMC = (Button)findViewById(R.id.bt_limpar_imc);
+        btCalcularIMC = findViewById(R.id.bt_calcular_imc);
+        btLimparIMC = findViewById(R.id.bt_limpar_imc);
 
-        msgImc = (TextView)findViewById(R.id.tv_msg_imc);
-        etPeso = (EditText)findViewById(R.id.et_peso_imc);
-        etAltura = (EditText)findViewById(R.id.et_altura_imc);
+        msgImc = findViewById(R.id.tv_msg_imc);
+        etPeso = findViewById(R.id.et_peso_imc);
+        etAltura = findViewById(R.id.et_altura_imc);
 
         btCalcularIMC.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -49,22 +49,22 @@ public class SimetriaActivity extends AppCompatActivity implements ActivityPadra
     public void iniciarComponentes() {
         muDAO = new MedidaUsuarioUtil();
 
-        etPeso = (EditText) findViewById(R.id.et_peso_verifica_simetria);
-        etAltura = (EditText) findViewById(R.id.et_altura_verifica_simetria);
-        etPescoco = (EditText) findViewById(R.id.et_pescoco);
-        etAntebracoEsq = (EditText) findViewById(R.id.et_antebraco_esq);
-        etAntebracoDir = (EditText) findViewById(R.id.et_antebraco_dir);
-        etBicepsEsq = (EditText) findViewById(R.id.et_biceps_esq);
-        etBicepsDir = (EditText) findViewById(R.id.et_biceps_dir);
-        etPeito = (EditText) findViewById(R.id.et_peito);
-        etQuadril = (EditText) findViewById(R.id.et_quadril);
-        etCintura = (EditText) findViewById(R.id.et_cintura);
-        etCoxaEsq = (EditText) findViewById(R.id.et_coxa_esq);
-        etCoxaDir = (EditText) findViewById(R.id.et_coxa_dir);
-        etPanturrilhaEsq = (EditText) findViewById(R.id.et_panturrilha_esq);
-        etPanturrilhaDir = (EditText) findViewById(R.id.et_panturrilha_dir);
+        etPeso = findViewById(R.id.et_peso_verifica_simetria);
+        etAltura = findViewById(R.id.et_altura_verifica_simetria);
+        etPescoco = findViewById(R.id.et_pescoco);
+        etAntebracoEsq = findViewById(R.id.et_antebraco_esq);
+        etAntebracoDir = findViewById(R.id.et_antebraco_dir);
+        etBicepsEsq = findViewById(R.id.et_biceps_esq);
+        etBicepsDir = findViewById(R.id.et_biceps_dir);
+        etPeito = findViewById(R.id.et_peito);
+        etQuadril = findViewById(R.id.et_quadril);
+        etCintura = findViewById(R.id.et_cintura);
+        etCoxaEsq = findViewById(R.id.et_coxa_esq);
+        etCoxaDir = findViewById(R.id.et_coxa_dir);
+        etPanturrilhaEsq = findViewById(R.id.et_panturrilha_esq);
+        etPanturrilhaDir = findViewById(R.id.et_panturrilha_dir);
 
-        btCalcular = (Button) findViewById(R.id.bt_calcular_simetria);
+        btCalcular = findViewById(R.id.bt_calcular_simetria);
         btCalcular.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class SimetriaActivity extends AppCompatActivity implements ActivityPadra
             }
         });
 
-        btSalvar = (Button) findViewById(R.id.bt_salvar);
+        btSalvar = findViewById(R.id.bt_salvar);
         btSalvar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class SimetriaActivity extends AppCompatActivity implements ActivityPadra
             }
         });
 
-        btLimpar = (Button) findViewById(R.id.bt_limpar);
+        btLimpar = findViewById(R.id.bt_limpar);
         btLimpar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
