@@ -59,7 +59,6 @@ public class GerenciadorCalorico {
                 result = 1.725;
                 break;
             case 5:
-                // No break is needed here because this is the last case.
                 result = 2.00;
         }
         return result;

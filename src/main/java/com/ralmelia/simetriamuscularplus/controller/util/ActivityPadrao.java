@@ -13,7 +13,7 @@ public interface ActivityPadrao {
     void iniciarComponentes();
 
     /**
-     * Contract method with no Javadoc of its own.
+     * Configura a propaganda da tecnologia Appodeal para a Activity.
      */
     void appodeal();
 }

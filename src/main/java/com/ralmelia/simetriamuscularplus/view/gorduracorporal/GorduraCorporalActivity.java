@@ -116,7 +116,7 @@ public class GorduraCorporalActivity extends AppCompatActivity implements Activi
      * one toast at a time.
      */
     private boolean isCamposValidos(){
-        boolean s=false;
+        boolean validado=false;
         if (!StringUtil.isValid(etPescoco.getText().toString()))
             msg("Campo Pescoço obrigatorio!");
         else if (!StringUtil.isValid(etAltura.getText().toString()))
@@ -126,9 +126,9 @@ public class GorduraCorporalActivity extends AppCompatActivity implements Activi
         else if (!StringUtil.isValid(etQuadril.getText().toString()) && sexo.equals("F"))
             msg("Campo Quadril obrigatorio!");
         else {
-            s=true;
+            validado=true;
         }
-        return s;
+        return validado;
     }
 
     private void msg(String msg) {

@@ -105,15 +105,15 @@ public class ImcActivity extends AppCompatActivity implements ActivityPadrao{
      * Reports only the first empty field, weight before height.
      */
     public boolean isCamposValidos(){
-        boolean s=false;
+        boolean validado=false;
         if (!StringUtil.isValid(etPeso.getText().toString()))
             msg("Campo Peso obrigatorio!");
         else if (!StringUtil.isValid(etAltura.getText().toString()))
             msg("Campo Altura obrigatorio!");
         else{
-            s=true;
+            validado=true;
         }
-        return s;
+        return validado;
     }
 
     public void msg(String msg){
